@@ -1,0 +1,6 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.Configu7ba1u7406;
+
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MysteryBase;
+
+public class u4e0du77e5u9053u662fu4ec0u4e48u7684u7c7b2 extends MysteryBase {
+}
