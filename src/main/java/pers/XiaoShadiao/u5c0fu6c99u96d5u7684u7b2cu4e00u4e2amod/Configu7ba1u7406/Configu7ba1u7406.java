@@ -287,13 +287,17 @@ public final class Configu7ba1u7406 {
 			illegalWords.clear();
 			illegalWordsEnglish.clear();
 			illegalWordsChinese.clear();
-			BufferedReader br = new BufferedReader(new InputStreamReader(
+			illegalWordsCharArray.clear();
+			illegalWordsChineseCharArray.clear();
+			illegalWordsEnglishCharArray.clear();
+			try (BufferedReader br = new BufferedReader(new InputStreamReader(
 					Objects.requireNonNull(Configu7ba1u7406.class.getClassLoader()
 							.getResourceAsStream("assets/hypixelhelper/illegalwords.txt")),
-					"GBK"));
-			String s;
-			while ((s = br.readLine()) != null) {
-				illegalWords.add(new String(Base64.getDecoder().decode(s), StandardCharsets.UTF_8));
+					"GBK"))) {
+				String s;
+				while ((s = br.readLine()) != null) {
+					illegalWords.add(new String(Base64.getDecoder().decode(s), StandardCharsets.UTF_8));
+				}
 			}
 			illegalWords.removeIf(s2 -> ((!s2.matches("[\\u4e00-\\u9fa5]+") && s2.trim().length() <= 4) || s2.trim().length() <= 1 || s2.contains("器") || s2.contains("联") || s2.contains("点击") || s2.contains("代理") || s2.contains("破坏")));
 			illegalWords.add("习");
@@ -314,7 +318,8 @@ public final class Configu7ba1u7406 {
 			log.info("违法敏感词重载成功! Size: " + illegalWords.size());
 			log.info("Chinese Size: " + illegalWordsChinese.size());
 			log.info("English Size: " + illegalWordsEnglish.size());
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			log.error("违法敏感词重载失败!", e);
 		}
 	}
 
@@ -993,7 +998,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static void setPrintErrorMessageOnTM(int v) {
-		rewriteConfig("printerrormessageontm", v);
+		rewriteConfig("printerrormessageonntf", v);
 	}
 
 	public static void setBWKDCheckerML(int v) {
