@@ -76,9 +76,9 @@ public final class Configu7ba1u7406 {
 	public static List<char[]> illegalWordsCharArray = new ArrayList<>();
 	public static List<char[]> illegalWordsEnglishCharArray = new ArrayList<>();
 	public static List<char[]> illegalWordsChineseCharArray = new ArrayList<>();
-	private static List<File> fl = new ArrayList<>();
-	private static Map<File, String> map = new HashMap<>();
-	private static Map<File, String> map2 = new HashMap<>();
+	private static List<File> configFiles = new ArrayList<>();
+	private static Map<File, String> defaultResourceNames = new HashMap<>();
+	private static Map<File, String> fileTexts = new HashMap<>();
 	public static Map<String, File> filenamemap = new HashMap<>();
 	private static Map<String, Integer> configOnOff = new HashMap<>();
 	private static Map<String, Integer> configDelay = new HashMap<>();
@@ -112,7 +112,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getPlayerHighlightBox() {
-		return map2.get(config_playerhighlightbox);
+		return fileTexts.get(config_playerhighlightbox);
 	}
 
 	public static int getPrintErrorMessageOnNTF() {
@@ -140,7 +140,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getVariableList() {
-		return map2.get(config_variable);
+		return fileTexts.get(config_variable);
 	}
 
 	public static int getBlockingDeadChestHighLight() {
@@ -148,11 +148,11 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getGGMessage() {
-		return map2.get(config_gg_message);
+		return fileTexts.get(config_gg_message);
 	}
 
 	public static String getCustomNameTag() {
-		return map2.get(config_customnametag);
+		return fileTexts.get(config_customnametag);
 	}
 
 	public static int getBWBedAlertRange() {
@@ -172,7 +172,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getBlacklistedPlayers() {
-		return map2.get(config_blacklistedplayers);
+		return fileTexts.get(config_blacklistedplayers);
 	}
 
 	public static File getConfigFile() {
@@ -184,7 +184,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getHypNickname() {
-		return map2.get(config_hypnickname);
+		return fileTexts.get(config_hypnickname);
 	}
 
 	public static void setBWKDCheckerMFKD(int v) {
@@ -196,7 +196,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getAdMessage() {
-		return map2.get(config_ad_message);
+		return fileTexts.get(config_ad_message);
 	}
 
 	public static int getCoolTitle() {
@@ -208,7 +208,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getHousingRunCommandWhenPlayerGiveCookieCommand() {
-		return map2.get(config_housing_run_command_when_player_give_cookie);
+		return fileTexts.get(config_housing_run_command_when_player_give_cookie);
 	}
 
 	public static void setUseAllChatCommand(int v) {
@@ -216,7 +216,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getTextFromFile(File f) {
-		return map2.get(f);
+		return fileTexts.get(f);
 	}
 
 	public static int getConfigKeyValue(String s) {
@@ -344,7 +344,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getReplayList() {
-		return map2.get(config_replaylist);
+		return fileTexts.get(config_replaylist);
 	}
 
 	public static boolean getOnOffContainsKey(String k) {
@@ -397,7 +397,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getXSDACCfg() {
-		return map2.get(config_xsdaccheckersettings);
+		return fileTexts.get(config_xsdaccheckersettings);
 	}
 
 	public static int getBWAutoBackward() {
@@ -421,11 +421,11 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getHousingThanksMessage() {
-		return map2.get(config_housing_thanks);
+		return fileTexts.get(config_housing_thanks);
 	}
 
 	public static String getClientNickname() {
-		return map2.get(config_clientnickname);
+		return fileTexts.get(config_clientnickname);
 	}
 
 	public static void setHousingRunCommandWhenPlayerGiveCookie(int v) {
@@ -438,7 +438,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getBWCheckerWhitelist() {
-		return map2.get(config_bwcheckerwhitelist);
+		return fileTexts.get(config_bwcheckerwhitelist);
 	}
 
 	public static void setAutoggDelay(int v) {
@@ -831,7 +831,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getAutoLMessage() {
-		return map2.get(config_l_message);
+		return fileTexts.get(config_l_message);
 	}
 
 	public static void setBWBedAlertRange(int v) {
@@ -847,11 +847,11 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getFastCmdMenu() {
-		return map2.get(config_fastcmdmenu);
+		return fileTexts.get(config_fastcmdmenu);
 	}
 
 	public static String getConfig() {
-		return map2.get(config);
+		return fileTexts.get(config);
 	}
 
 	public static void setDyingTip(int v) {
@@ -940,8 +940,8 @@ public final class Configu7ba1u7406 {
 
 	private static File createFile(String p, String fn, String name) {
 		final File f = new File(p);
-		fl.add(f);
-		map.put(f, fn);
+		configFiles.add(f);
+		defaultResourceNames.put(f, fn);
 		Configu7ba1u7406.filenamemap.put(name, f);
 		return f;
 	}
@@ -971,7 +971,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getDoubleRandomMessage() {
-		return map2.get(config_double_random_message);
+		return fileTexts.get(config_double_random_message);
 	}
 
 	public static void setBWAutoBackward(int v) {
@@ -1036,16 +1036,16 @@ public final class Configu7ba1u7406 {
 		int error = 0;
 		while (true) {
 			try {
-				int i = 3 + Configu7ba1u7406.fl.size();
+				int i = 3 + Configu7ba1u7406.configFiles.size();
 				if (error >= i) {
 					log.error("加载配置文件超过" + i + "次,仍然发生错误,请尝试使用/openconfig打开配置文件夹,然后将文件夹里的所有TXT文件删除!"
 							+ "如果仍有问题,请联系作者qq10000处理!");
 				} else {
-					for (File f : Configu7ba1u7406.fl) {
-						Configu7ba1u7406.map2.put(f, new String(FileUtils.readFileToByteArray(f), "GBK"));
+					for (File f : Configu7ba1u7406.configFiles) {
+						Configu7ba1u7406.fileTexts.put(f, new String(FileUtils.readFileToByteArray(f), "GBK"));
 					}
-					for (File f : Configu7ba1u7406.fl) {
-						if (Configu7ba1u7406.map2.get(f).equals("")) {
+					for (File f : Configu7ba1u7406.configFiles) {
+						if (Configu7ba1u7406.fileTexts.get(f).equals("")) {
 							throw new NMSLException();
 						}
 					}
@@ -1057,16 +1057,16 @@ public final class Configu7ba1u7406 {
 					if (!Configu7ba1u7406.config_folder.exists()) {
 						Configu7ba1u7406.config_folder.mkdirs();
 					}
-					for (File f : Configu7ba1u7406.fl) {
-						if (!f.exists() || Configu7ba1u7406.map2.get(f).equals("")) {
+					for (File f : Configu7ba1u7406.configFiles) {
+						if (!f.exists() || Configu7ba1u7406.fileTexts.get(f).equals("")) {
 							log.warn(f.delete());
 							log.warn(f.createNewFile());
-							FileUtils.writeByteArrayToFile(f, GameHelper.getInstance().readBytes(Configu7ba1u7406.class.getResourceAsStream(map.get(f))));
+							FileUtils.writeByteArrayToFile(f, GameHelper.getInstance().readBytes(Configu7ba1u7406.class.getResourceAsStream(defaultResourceNames.get(f))));
 						}
 					}
 				} catch (NullPointerException e) {
 					e.printStackTrace();
-					for (File f : Configu7ba1u7406.fl) {
+					for (File f : Configu7ba1u7406.configFiles) {
 						if (!f.exists()) {
 							try {
 								f.createNewFile();
@@ -1101,7 +1101,7 @@ public final class Configu7ba1u7406 {
 	}
 
 	public static String getHousingWelcomeMessage() {
-		return map2.get(config_housing_welcome_message);
+		return fileTexts.get(config_housing_welcome_message);
 	}
 
 	public static int getAutoggDelay() {
