@@ -1080,15 +1080,15 @@ public final class Configu7ba1u7406 {
 				}
 				continue;
 			}
-			for (final String configlist : getConfig().split("\r\n")) {
-				if (!configlist.trim().equals("")) {
-					final String[] Config = configlist.split("=", 2);
-					if (Config.length < 2) {
-						log.error("读取配置时发现了不能解析的东西! : " + configlist);
+			for (final String configLine : getConfig().split("\r\n")) {
+				if (!configLine.trim().equals("")) {
+					final String[] keyValue = configLine.split("=", 2);
+					if (keyValue.length < 2) {
+						log.error("读取配置时发现了不能解析的东西! : " + configLine);
 					} else {
 						for (Map<String, Integer> m : configAll) {
-							if (m.containsKey(Config[0])) {
-								m.put(Config[0], Config[1].matches("-?[0-9]+") ? Integer.parseInt(Config[1]) : 0);
+							if (m.containsKey(keyValue[0])) {
+								m.put(keyValue[0], keyValue[1].matches("-?[0-9]+") ? Integer.parseInt(keyValue[1]) : 0);
 							}
 						}
 					}
